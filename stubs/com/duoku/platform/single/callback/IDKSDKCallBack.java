@@ -1,0 +1,6 @@
+/* Stand-in for the Duoku (Baidu) single-game SDK, which is not rebuilt here: only the members the app calls. */
+package com.duoku.platform.single.callback;
+
+public interface IDKSDKCallBack {
+    void onResponse(String s);
+}
