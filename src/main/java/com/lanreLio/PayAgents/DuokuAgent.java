@@ -120,7 +120,7 @@ public class DuokuAgent extends BasePayAgent {
     @Override
     public void a(final Activity activity, final PayParams param) {
 
-        AsyncTask asyncTask = new AsyncTask<Void, Void, String>() {
+        AsyncTask<Void, Void, String> asyncTask = new AsyncTask<Void, Void, String>() {
 
             SimpleDateFormat sdfDate = new SimpleDateFormat("yyMMddHHmmss");
             String mUserData = sdfDate.format(new Date()).substring(1);
