@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -82,7 +83,7 @@ public class AppTest {
     @Test
     public void feeDataGivesCodeOnlyForKnownPayPointAndPrice() {
         DuokuAgent agent = new DuokuAgent();
-        assertTrue(agent.a(Robolectric.buildActivity(MainActivity.class).get()));
+        assertTrue(agent.a(RuntimeEnvironment.getApplication()));
         assertEquals("tttfk_002", agent.g().a(2, 600));
         assertNull(agent.g().a(2, 200));
         assertNull(agent.g().a(9, 600));
