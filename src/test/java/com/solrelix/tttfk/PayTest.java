@@ -83,7 +83,7 @@ public class PayTest {
         params.e(price);
         params.e(name);
         PayManager.a().a(activity, params);
-        while (executor.runAll() > 0) {
+        for (int round = 0; round < 4 && executor.runAll() > 0; round++) {
             Thread.sleep(1000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
