@@ -42,7 +42,6 @@ public class PayManager {
 
     /** 游戏的支付 **/
     public void a(Activity activity, PayParams params) {
-        h = activity;
         params.a(d);
         d.a(activity, params);
     }
