@@ -152,24 +152,24 @@ public class DuokuAgent extends BasePayAgent {
                                     try {
                                         jsonRes = new JSONObject(s);
                                         jsonRes.getString("bd_order_id");
-                                        int funcSatusCode = jsonRes.getInt("function_status_code");
+                                        int funcStatusCode = jsonRes.getInt("function_status_code");
 
-                                        if (funcSatusCode == 3010) {
+                                        if (funcStatusCode == 3010) {
                                             Log.i(TAG, "道具购买成功!\n金额:" + amount + "元");
                                             param.b("支付成功");
                                             param.b(0);
                                             a(param);
-                                        } else if (funcSatusCode == 3015) {
+                                        } else if (funcStatusCode == 3015) {
                                             Log.i(TAG, "用户透传数据不合法");
                                             param.b("用户透传数据不合法");
                                             param.b(1);
                                             a(param);
-                                        } else if (funcSatusCode == 3014) {
+                                        } else if (funcStatusCode == 3014) {
                                             Log.i(TAG, "玩家关闭支付中心");
                                             param.b(2);
                                             param.b("玩家关闭支付中心");
                                             a(param);
-                                        } else if (funcSatusCode == 3011) {
+                                        } else if (funcStatusCode == 3011) {
                                             if (jsonRes.has("bd_order_id")) {
                                                 SharedUtil.getInstance(activity).
                                                         saveString("payment_orderid", jsonRes.getString("bd_order_id"));
@@ -178,12 +178,12 @@ public class DuokuAgent extends BasePayAgent {
                                             param.b("购买失败");
                                             param.b(1);
                                             a(param);
-                                        } else if (funcSatusCode == 3013) {
+                                        } else if (funcStatusCode == 3013) {
                                             Log.i(TAG, "购买出现异常");
                                             param.b("购买出现异常");
                                             param.b(1);
                                             a(param);
-                                        } else if (funcSatusCode == 3012) {
+                                        } else if (funcStatusCode == 3012) {
                                             Log.i(TAG, "玩家取消支付");
                                             param.b(2);
                                             param.b("玩家取消支付");
